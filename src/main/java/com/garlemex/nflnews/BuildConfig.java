@@ -1,0 +1,5 @@
+package com.garlemex.nflnews;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
