@@ -1,0 +1,12 @@
+// Amazon ad SDK stand-in.
+package com.amazon.device.ads;
+
+public interface AdListener {
+    void onAdLoaded(AdLayout adLayout, AdProperties adProperties);
+
+    void onAdFailedToLoad(AdLayout adLayout, AdError adError);
+
+    void onAdExpanded(AdLayout adLayout);
+
+    void onAdCollapsed(AdLayout adLayout);
+}

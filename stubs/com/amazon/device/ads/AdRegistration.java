@@ -1,0 +1,7 @@
+// Amazon ad SDK stand-in.
+package com.amazon.device.ads;
+
+public class AdRegistration {
+    public static void setAppKey(String key) {
+    }
+}

@@ -1,0 +1,5 @@
+// Amazon ad SDK stand-in.
+package com.amazon.device.ads;
+
+public class AdTargetingOptions {
+}
