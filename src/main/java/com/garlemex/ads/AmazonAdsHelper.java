@@ -19,7 +19,7 @@ public class AmazonAdsHelper {
 
         // The activity must contain a LinearLayout with id linear_layout, or this cast or addView
         // fails.
-        LinearLayout layout = (LinearLayout) activity.findViewById(R.id.linear_layout);
+        LinearLayout layout = activity.findViewById(R.id.linear_layout);
         LinearLayout.LayoutParams adViewLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         adView.setLayoutParams(adViewLayout);
         // Place the ad at the top of the layout
